@@ -1,0 +1,74 @@
+package tr.com.aldato.serife.tonemachine.buttons;
+
+import org.andengine.engine.Engine;
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.entity.modifier.ColorModifier;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.entity.text.Text;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.util.color.Color;
+
+import tr.com.aldato.serife.tonemachine.GameResources;
+import tr.com.aldato.serife.tonemachine.ResourceManager;
+
+/**
+ * Tempo up control: each press shortens the shared timer interval one step and raises the shown
+ * counter by one.
+ */
+public class Button1 extends Sprite {
+
+	/* MEMBERS */
+	private TimerHandler mTH;
+	private Text mText;
+	private Engine mEngine;
+
+	/* CONSTRUCTION */
+	public Button1(final float pX, final float pY,
+			final TimerHandler pTH, Text pText, final Engine pEngine) {
+		super(pX, pY, ResourceManager.getInstance().mButtonRegion1, pEngine
+				.getVertexBufferObjectManager());
+
+		this.mEngine = pEngine;
+		this.mTH = pTH;
+		this.mText = pText;
+	}
+
+	/* ON CLICK */
+	private synchronized void touchDown() {
+		// Speed floor is 20, so the interval never drops below 20 * 0.005 = 0.1 s.
+		if(GameResources.speed>20){
+			// The counter text must hold a plain integer or parseInt throws.
+			int ritim = Integer.parseInt(mText.getText().toString());
+			ritim++;
+			this.mText.setText(Integer.toString(ritim));
+			GameResources.speed--;
+			this.mTH.setTimerSeconds(GameResources.speed*0.005f);
+		}
+		final ColorModifier cModifier = new ColorModifier(.04f, Color.WHITE,
+				Color.BLACK);
+		this.registerEntityModifier(cModifier);
+		// Return to white 0.1 s later, after the 0.04 s darkening.
+		this.mEngine.getScene().registerUpdateHandler(
+				new TimerHandler(0.1f, new ITimerCallback() {
+					@Override
+					public void onTimePassed(TimerHandler pTimerHandler) {
+						final ColorModifier cModifier = new ColorModifier(.04f,
+								Color.BLACK, Color.WHITE);
+						Button1.this.registerEntityModifier(cModifier);
+					}
+		}));
+	}
+
+	/* TOUCH HANDLER */
+	@Override
+	public boolean onAreaTouched(final TouchEvent pSceneTouchEvent,
+			final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
+		// Only action-down steps, so one press is one step.
+		if (pSceneTouchEvent.isActionDown())
+			this.touchDown();
+		return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX,
+				pTouchAreaLocalY);
+	}
+
+}
