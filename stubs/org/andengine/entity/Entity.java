@@ -10,8 +10,8 @@ public class Entity {
 
 	private float mX, mY;
 	private Entity mParent;
-	private ArrayList<Entity> mChildren = new ArrayList<>();
-	private Color mColor = Color.WHITE;
+	public ArrayList<Entity> mChildren = new ArrayList<>();
+	public Color mColor = Color.WHITE;
 
 	public void setX(float pX) {
 		this.mX = pX;
@@ -32,14 +32,6 @@ public class Entity {
 	public void attachChild(Entity pEntity) {
 		pEntity.mParent = this;
 		this.mChildren.add(pEntity);
-	}
-
-	public Entity getChildByIndex(int pIndex) {
-		return this.mChildren.get(pIndex);
-	}
-
-	public Color getColor() {
-		return this.mColor;
 	}
 
 	public void setColor(Color pColor) {

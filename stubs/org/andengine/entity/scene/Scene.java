@@ -11,7 +11,7 @@ import org.andengine.input.touch.TouchEvent;
 public class Scene extends Entity {
 
 	private ArrayList<Sprite> mTouchAreas = new ArrayList<>();
-	private ArrayList<TimerHandler> mUpdateHandlers = new ArrayList<>();
+	public ArrayList<TimerHandler> mUpdateHandlers = new ArrayList<>();
 
 	public void registerTouchArea(Sprite pTouchArea) {
 		this.mTouchAreas.add(pTouchArea);
@@ -21,15 +21,19 @@ public class Scene extends Entity {
 		this.mUpdateHandlers.add(pTimerHandler);
 	}
 
+	public void unregisterUpdateHandler(TimerHandler pTimerHandler) {
+		this.mUpdateHandlers.remove(pTimerHandler);
+	}
+
 	public void onUpdate(float pSecondsElapsed) {
-		for (int i = 0; i < this.mUpdateHandlers.size(); i++)
+		for (int i = this.mUpdateHandlers.size() - 1; i >= 0; i--)
 			this.mUpdateHandlers.get(i).onUpdate(pSecondsElapsed);
 	}
 
 	public boolean onSceneTouchEvent(TouchEvent pSceneTouchEvent) {
 		for (Sprite area : this.mTouchAreas) {
-			float x = pSceneTouchEvent.getX() - area.getSceneX();
-			float y = pSceneTouchEvent.getY() - area.getSceneY();
+			float x = pSceneTouchEvent.mMotionEvent.getX() - area.getSceneX();
+			float y = pSceneTouchEvent.mMotionEvent.getY() - area.getSceneY();
 			if (x >= 0 && y >= 0 && x < area.mTextureRegion.mWidth && y < area.mTextureRegion.mHeight
 					&& area.onAreaTouched(pSceneTouchEvent, x, y))
 				return true;

@@ -11,8 +11,6 @@ public class Text extends Entity {
 
 	public Text(float pX, float pY, Font pFont, CharSequence pText,
 			int pCharactersMaximum, VertexBufferObjectManager pVertexBufferObjectManager) {
-		this.setX(pX);
-		this.setY(pY);
 		this.mText = pText;
 	}
 

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 public class TouchEvent {
 
-	private MotionEvent mMotionEvent;
+	public MotionEvent mMotionEvent;
 
 	public TouchEvent(MotionEvent pMotionEvent) {
 		this.mMotionEvent = pMotionEvent;
@@ -13,13 +13,5 @@ public class TouchEvent {
 
 	public boolean isActionDown() {
 		return this.mMotionEvent.getAction() == MotionEvent.ACTION_DOWN;
-	}
-
-	public float getX() {
-		return this.mMotionEvent.getX();
-	}
-
-	public float getY() {
-		return this.mMotionEvent.getY();
 	}
 }

@@ -56,6 +56,7 @@ public class Button1 extends Sprite {
 						final ColorModifier cModifier = new ColorModifier(.04f,
 								Color.BLACK, Color.WHITE);
 						Button1.this.registerEntityModifier(cModifier);
+						mEngine.getScene().unregisterUpdateHandler(pTimerHandler);
 					}
 		}));
 	}

@@ -57,6 +57,7 @@ public class Button2 extends Sprite {
 						final ColorModifier cModifier = new ColorModifier(.04f,
 								Color.BLACK, Color.WHITE);
 						Button2.this.registerEntityModifier(cModifier);
+						mEngine.getScene().unregisterUpdateHandler(pTimerHandler);
 					}
 		}));
 	}

@@ -53,6 +53,7 @@ public class ClrButton extends Sprite {
 						final ColorModifier cModifier = new ColorModifier(.02f,
 								Color.BLACK, Color.WHITE);
 						ClrButton.this.registerEntityModifier(cModifier);
+						mEngine.getScene().unregisterUpdateHandler(pTimerHandler);
 					}
 		}));
 	}
