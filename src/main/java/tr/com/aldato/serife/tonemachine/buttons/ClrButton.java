@@ -32,7 +32,6 @@ public class ClrButton extends Sprite {
 	}
 
 	/* ON CLICK */
-	@SuppressWarnings("static-access")
 	private synchronized void touchDown() {
 		// Indexes as [i][j] with i below 16 and j below 24, so both arrays must be at least 16 by
 		// 24.
