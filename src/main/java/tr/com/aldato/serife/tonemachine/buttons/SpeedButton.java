@@ -32,12 +32,12 @@ public class SpeedButton extends Entity {
 		this.setX(mX);
 		this.setY(mY);
 	
-		final Text mRithymText = TextAccessories
+		final Text rhythmText = TextAccessories
 				.getTimerText(this.mEngine);
-		this.attachChild(mRithymText);
+		this.attachChild(rhythmText);
 		
-		final Button1 upButton = new Button1(0f, 0f, mTH, mRithymText, mEngine);
-		final Button2 downButton = new Button2(0f, 120f, mTH, mRithymText, mEngine);
+		final Button1 upButton = new Button1(0f, 0f, mTH, rhythmText, mEngine);
+		final Button2 downButton = new Button2(0f, 120f, mTH, rhythmText, mEngine);
 		
 		// Needs the engine to already have a scene, since touch areas go on it.
 		this.mEngine.getScene().registerTouchArea(upButton); 
