@@ -10,7 +10,7 @@ public class ResourceManager {
 
 	/* MEMBERS */
 	private static final ResourceManager INSTANCE = new ResourceManager();
-	public TextureRegion mButtonRegion1, mButtonRegion2, mClrButton, mToneRegion;
+	public TextureRegion mUpButtonRegion, mDownButtonRegion, mClrButton, mToneRegion;
 	public ToneGenerator[] mToneGenerators = new ToneGenerator[16];
 
 	public static ResourceManager getInstance() {
@@ -19,7 +19,7 @@ public class ResourceManager {
 
 	/* LOAD */
 	public void loadResources() {
-		this.mButtonRegion1 = this.mButtonRegion2 = this.mClrButton = new TextureRegion(100, 100);
+		this.mUpButtonRegion = this.mDownButtonRegion = this.mClrButton = new TextureRegion(100, 100);
 		this.mToneRegion = new TextureRegion(18, 18);
 		for (int i = 0; i < 16; i++)
 			this.mToneGenerators[i] = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);

@@ -36,8 +36,8 @@ public class SpeedButton extends Entity {
 				.getTimerText(this.mEngine);
 		this.attachChild(rhythmText);
 		
-		final Button1 upButton = new Button1(0f, 0f, mTH, rhythmText, mEngine);
-		final Button2 downButton = new Button2(0f, 120f, mTH, rhythmText, mEngine);
+		final UpButton upButton = new UpButton(0f, 0f, mTH, rhythmText, mEngine);
+		final DownButton downButton = new DownButton(0f, 120f, mTH, rhythmText, mEngine);
 		
 		// Needs the engine to already have a scene, since touch areas go on it.
 		this.mEngine.getScene().registerTouchArea(upButton); 

@@ -13,10 +13,10 @@ import tr.com.aldato.serife.tonemachine.GameResources;
 import tr.com.aldato.serife.tonemachine.ResourceManager;
 
 /**
- * Tempo down control: each press lengthens the shared timer interval one step and lowers the shown
+ * Tempo up control: each press shortens the shared timer interval one step and raises the shown
  * counter by one.
  */
-public class Button2 extends Sprite {
+public class UpButton extends Sprite {
 
 	/* MEMBERS */
 	private TimerHandler mTH;
@@ -24,9 +24,9 @@ public class Button2 extends Sprite {
 	private Engine mEngine;
 
 	/* CONSTRUCTION */
-	public Button2(final float pX, final float pY,
+	public UpButton(final float pX, final float pY,
 			final TimerHandler pTH, Text pText, final Engine pEngine) {
-		super(pX, pY, ResourceManager.getInstance().mButtonRegion2, pEngine
+		super(pX, pY, ResourceManager.getInstance().mUpButtonRegion, pEngine
 				.getVertexBufferObjectManager());
 
 		this.mEngine = pEngine;
@@ -36,14 +36,13 @@ public class Button2 extends Sprite {
 
 	/* ON CLICK */
 	private synchronized void touchDown() {
-		// Speed ceiling is 50, so the interval never exceeds 50 * 0.005 = 0.25 s; e.g. 49 becomes
-		// 50.
-		if(GameResources.speed<50){
+		// Speed floor is 20, so the interval never drops below 20 * 0.005 = 0.1 s.
+		if(GameResources.speed>20){
 			// The counter text must hold a plain integer or parseInt throws.
 			int ritim = Integer.parseInt(mText.getText().toString());
-			ritim--;
+			ritim++;
 			this.mText.setText(Integer.toString(ritim));
-			GameResources.speed++;
+			GameResources.speed--;
 			this.mTH.setTimerSeconds(GameResources.speed*0.005f);
 		}
 		final ColorModifier cModifier = new ColorModifier(.04f, Color.WHITE,
@@ -56,7 +55,7 @@ public class Button2 extends Sprite {
 					public void onTimePassed(TimerHandler pTimerHandler) {
 						final ColorModifier cModifier = new ColorModifier(.04f,
 								Color.BLACK, Color.WHITE);
-						Button2.this.registerEntityModifier(cModifier);
+						UpButton.this.registerEntityModifier(cModifier);
 						mEngine.getScene().unregisterUpdateHandler(pTimerHandler);
 					}
 		}));
@@ -66,6 +65,7 @@ public class Button2 extends Sprite {
 	@Override
 	public boolean onAreaTouched(final TouchEvent pSceneTouchEvent,
 			final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
+		// Only action-down steps, so one press is one step.
 		if (pSceneTouchEvent.isActionDown())
 			this.touchDown();
 		return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX,

@@ -13,10 +13,10 @@ import tr.com.aldato.serife.tonemachine.GameResources;
 import tr.com.aldato.serife.tonemachine.ResourceManager;
 
 /**
- * Tempo up control: each press shortens the shared timer interval one step and raises the shown
+ * Tempo down control: each press lengthens the shared timer interval one step and lowers the shown
  * counter by one.
  */
-public class Button1 extends Sprite {
+public class DownButton extends Sprite {
 
 	/* MEMBERS */
 	private TimerHandler mTH;
@@ -24,9 +24,9 @@ public class Button1 extends Sprite {
 	private Engine mEngine;
 
 	/* CONSTRUCTION */
-	public Button1(final float pX, final float pY,
+	public DownButton(final float pX, final float pY,
 			final TimerHandler pTH, Text pText, final Engine pEngine) {
-		super(pX, pY, ResourceManager.getInstance().mButtonRegion1, pEngine
+		super(pX, pY, ResourceManager.getInstance().mDownButtonRegion, pEngine
 				.getVertexBufferObjectManager());
 
 		this.mEngine = pEngine;
@@ -36,13 +36,14 @@ public class Button1 extends Sprite {
 
 	/* ON CLICK */
 	private synchronized void touchDown() {
-		// Speed floor is 20, so the interval never drops below 20 * 0.005 = 0.1 s.
-		if(GameResources.speed>20){
+		// Speed ceiling is 50, so the interval never exceeds 50 * 0.005 = 0.25 s; e.g. 49 becomes
+		// 50.
+		if(GameResources.speed<50){
 			// The counter text must hold a plain integer or parseInt throws.
 			int ritim = Integer.parseInt(mText.getText().toString());
-			ritim++;
+			ritim--;
 			this.mText.setText(Integer.toString(ritim));
-			GameResources.speed--;
+			GameResources.speed++;
 			this.mTH.setTimerSeconds(GameResources.speed*0.005f);
 		}
 		final ColorModifier cModifier = new ColorModifier(.04f, Color.WHITE,
@@ -55,7 +56,7 @@ public class Button1 extends Sprite {
 					public void onTimePassed(TimerHandler pTimerHandler) {
 						final ColorModifier cModifier = new ColorModifier(.04f,
 								Color.BLACK, Color.WHITE);
-						Button1.this.registerEntityModifier(cModifier);
+						DownButton.this.registerEntityModifier(cModifier);
 						mEngine.getScene().unregisterUpdateHandler(pTimerHandler);
 					}
 		}));
@@ -65,7 +66,6 @@ public class Button1 extends Sprite {
 	@Override
 	public boolean onAreaTouched(final TouchEvent pSceneTouchEvent,
 			final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
-		// Only action-down steps, so one press is one step.
 		if (pSceneTouchEvent.isActionDown())
 			this.touchDown();
 		return super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX,
