@@ -10,7 +10,7 @@ public class ResourceManager {
 
 	/* MEMBERS */
 	private static final ResourceManager INSTANCE = new ResourceManager();
-	public TextureRegion mUpButtonRegion, mDownButtonRegion, mClrButton, mToneRegion;
+	public TextureRegion mUpButtonRegion, mDownButtonRegion, mClrButtonRegion, mToneRegion;
 	public ToneGenerator[] mToneGenerators = new ToneGenerator[16];
 
 	public static ResourceManager getInstance() {
@@ -19,7 +19,7 @@ public class ResourceManager {
 
 	/* LOAD */
 	public void loadResources() {
-		this.mUpButtonRegion = this.mDownButtonRegion = this.mClrButton = new TextureRegion(100, 100);
+		this.mUpButtonRegion = this.mDownButtonRegion = this.mClrButtonRegion = new TextureRegion(100, 100);
 		this.mToneRegion = new TextureRegion(18, 18);
 		for (int i = 0; i < 16; i++)
 			this.mToneGenerators[i] = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);

@@ -24,7 +24,7 @@ public class ClrButton extends Sprite {
 	/* CONSTRUCTION */
 	public ClrButton(final float pX, final float pY,
 			final Engine pEngine, Tone[][] pTones) {
-		super(pX, pY, ResourceManager.getInstance().mClrButton, pEngine
+		super(pX, pY, ResourceManager.getInstance().mClrButtonRegion, pEngine
 				.getVertexBufferObjectManager());
 
 		this.mTones = pTones;
